@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's PackOutput.
+package net.minecraft.data;
+
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+
+import com.google.gson.GsonBuilder;
+
+public record PackOutput(Path outputFolder) {
+  public static Map<String, Object> json(Object... keysAndValues) {
+    Map<String, Object> json = new LinkedHashMap<>();
+    for (int i = 0; i < keysAndValues.length; i += 2) {
+      json.put((String) keysAndValues[i], keysAndValues[i + 1]);
+    }
+    return json;
+  }
+
+  public void write(String path, Object json) {
+    Path file = outputFolder.resolve(path);
+    try {
+      Files.createDirectories(file.getParent());
+      Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+    System.out.println("wrote " + path);
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RecipeOutput.
+package net.minecraft.data.recipes;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface RecipeOutput {
+  void accept(ResourceLocation id, String category, Object recipe, Object advancement);
+}
