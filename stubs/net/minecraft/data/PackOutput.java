@@ -5,9 +5,11 @@ import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 
-import com.google.gson.GsonBuilder;
+import com.google.gson.*;
 
 public record PackOutput(Path outputFolder) {
+  private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+
   public static Map<String, Object> json(Object... keysAndValues) {
     Map<String, Object> json = new LinkedHashMap<>();
     for (int i = 0; i < keysAndValues.length; i += 2) {
@@ -20,7 +22,7 @@ public record PackOutput(Path outputFolder) {
     Path file = outputFolder.resolve(path);
     try {
       Files.createDirectories(file.getParent());
-      Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+      Files.writeString(file, GSON.toJson(json));
     } catch (IOException e) {
       throw new UncheckedIOException(e);
     }
