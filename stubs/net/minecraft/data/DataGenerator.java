@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataGenerator: runs each provider as it is added.
+// Stand-in: runs each provider as it is added.
 package net.minecraft.data;
 
 public record DataGenerator(PackOutput getPackOutput) {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModContainer.
+// Stand-in.
 package net.neoforged.fml;
 
 public class ModContainer {

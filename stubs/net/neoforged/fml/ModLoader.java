@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader.
+// Stand-in: the mod loader.
 package net.neoforged.fml;
 
 import static net.minecraft.network.chat.Component.translatable;

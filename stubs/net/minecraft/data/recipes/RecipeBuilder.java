@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeBuilder.
+// Stand-in.
 package net.minecraft.data.recipes;
 
 import static net.minecraft.data.PackOutput.json;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeOutput.
+// Stand-in.
 package net.minecraft.data.recipes;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapedRecipeBuilder.
+// Stand-in.
 package net.minecraft.data.recipes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SingleItemRecipeBuilder.
+// Stand-in.
 package net.minecraft.data.recipes;
 
 import net.minecraft.world.item.crafting.Ingredient;

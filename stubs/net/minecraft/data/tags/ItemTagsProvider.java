@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTagsProvider.
+// Stand-in.
 package net.minecraft.data.tags;
 
 import static net.minecraft.data.PackOutput.json;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagsProvider.
+// Stand-in.
 package net.minecraft.data.tags;
 
 public class TagsProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.lang.reflect.Field;
@@ -13,7 +13,6 @@ public class Items {
       MUSIC_DISC_PRECIPICE = item(), LIGHT_GRAY_CONCRETE = item(), GRAY_CONCRETE = item(), GOLD_INGOT = item(), DIAMOND = item();
 
   static {
-    // Each id is the field's name in lower case, as the game names its items.
     for (Field field : Items.class.getFields()) {
       try {
         ((Item) field.get(null)).id = ResourceLocation.parse(field.getName().toLowerCase());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's JukeboxSong.
+// Stand-in.
 package net.minecraft.world.item;
 
 public record JukeboxSong() {

@@ -10,7 +10,6 @@ import java.util.stream.*;
 import net.minecraft.world.item.*;
 import net.neoforged.fml.ModLoader;
 import net.welmeren.dlrlaterdiscs.items.*;
-import net.welmeren.dlrlaterdiscs.sounds.ModSounds;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -28,12 +27,10 @@ class LaterDiscsTest {
     }
 
     @Test
-    void loadingRegistersTheDiscsAndTheirSoundEvents() {
+    void loadingRegistersTheDiscs() {
         assertEquals("[64 COMMON null, 1 RARE and_action, 1 RARE tears, 1 RARE lava_chicken, 1 RARE bounce, 64 COMMON null, 1 RARE all_disc]",
                 ModItems.ITEMS.getEntries().stream().map(holder -> holder.get().properties).map(item -> item.maxStackSize + " " + item.rarity + " "
                         + (item.jukeboxSong == null ? null : item.jukeboxSong.location().path())).toList().toString());
-        assertEquals(5, ModSounds.SOUND_EVENTS.getEntries().size());
-        assertEquals("dlrlaterdiscs:music_disc_tears", ModSounds.MUSIC_DISC_TEARS.get().location().toString());
     }
 
     @Test
@@ -57,5 +54,17 @@ class LaterDiscsTest {
         assertTrue(read("data/dlrlaterdiscs/recipe/blank_music_disc.json").contains("\"G\":{\"item\":\"minecraft:gold_ingot\"}},\"pattern\":[\"Y\",\"XGX\",\"Y\"]"));
         assertTrue(read("data/dlrlaterdiscs/advancement/recipes/misc/blank_music_disc.json").contains("[[\"has_light_gray_concrete\",\"has_gray_concrete\",\"has_gold_ingot\"]]"));
         assertTrue(read("data/c/tags/item/music_discs.json").matches("\\{\"replace\":false,\"values\":\\[(\"dlrlaterdiscs:music_disc_\\w+\",?){5}]}"));
+    }
+
+    @Test
+    void eachDiscHasItsSongSoundDefinitionAndSoundFile() throws IOException {
+        String sounds = read("assets/dlrlaterdiscs/sounds.json");
+        for (var disc : ModItems.ITEMS.getEntries().stream().filter(holder -> holder.get().properties.jukeboxSong != null).toList()) {
+            String name = disc.getId().path(), event = "dlrlaterdiscs:" + name;
+            String song = new String(getClass().getResourceAsStream("/data/dlrlaterdiscs/jukebox_song/" + disc.get().properties.jukeboxSong.location().path() + ".json").readAllBytes());
+            assertTrue(song.contains("\"sound_event\": \"" + event + "\""), name);
+            assertTrue(sounds.contains("\"" + name + "\":{\"sounds\":[{\"name\":\"" + event + "\",\"stream\":true}]}"), name);
+            assertNotNull(getClass().getResource("/assets/dlrlaterdiscs/sounds/" + name + ".ogg"), name);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ExistingFileHelper.
+// Stand-in.
 package net.neoforged.neoforge.common.data;
 
 import net.minecraft.resources.ResourceLocation;

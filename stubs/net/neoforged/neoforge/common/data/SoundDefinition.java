@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's SoundDefinition, written by Gson as sounds.json has it.
+// Stand-in: written by Gson as sounds.json has it.
 package net.neoforged.neoforge.common.data;
 
 import java.util.*;

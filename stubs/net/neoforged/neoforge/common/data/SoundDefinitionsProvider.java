@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's SoundDefinitionsProvider.
+// Stand-in.
 package net.neoforged.neoforge.common.data;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's GatherDataEvent, for server and client data alike.
+// Stand-in: for server and client data alike.
 package net.neoforged.neoforge.data.event;
 
 import java.util.concurrent.CompletableFuture;

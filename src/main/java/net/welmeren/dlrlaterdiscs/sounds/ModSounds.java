@@ -19,7 +19,6 @@ public class ModSounds {
     public static final DeferredHolder<SoundEvent, SoundEvent> MUSIC_DISC_BOUNCE = registerSoundEvent("music_disc_bounce");
     public static final DeferredHolder<SoundEvent, SoundEvent> MUSIC_DISC_ALL_DISC = registerSoundEvent("music_disc_all_disc");
 
-    // Song ids drop the music_disc_ prefix, as the game names its own songs.
     public static final ResourceKey<JukeboxSong> MUSIC_DISC_AND_ACTION_KEY = createSong("and_action");
     public static final ResourceKey<JukeboxSong> MUSIC_DISC_TEARS_KEY = createSong("tears");
     public static final ResourceKey<JukeboxSong> MUSIC_DISC_LAVA_CHICKEN_KEY = createSong("lava_chicken");

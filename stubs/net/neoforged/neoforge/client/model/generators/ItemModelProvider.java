@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemModelProvider.
+// Stand-in.
 package net.neoforged.neoforge.client.model.generators;
 
 import static net.minecraft.data.PackOutput.json;
