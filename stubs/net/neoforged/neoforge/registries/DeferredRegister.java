@@ -19,7 +19,7 @@ public class DeferredRegister<T> {
 
   public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
     ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-    DeferredHolder<T, I> holder = this instanceof Items ? new DeferredItem(id) : new DeferredHolder<>(id);
+    DeferredHolder<T, I> holder = holder(id);
     entries.put(holder, () -> {
       if ((holder.value = supplier.get()) instanceof Item item) {
         item.id = id;
@@ -28,11 +28,14 @@ public class DeferredRegister<T> {
     return holder;
   }
 
+  <I extends T> DeferredHolder<T, I> holder(ResourceLocation id) { return new DeferredHolder<>(id); }
+
   public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.values().forEach(Runnable::run)); }
   public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries.keySet(); }
 
   public static class Items extends DeferredRegister<Item> {
     Items(String namespace) { super(namespace); }
+    <I extends Item> DeferredItem<I> holder(ResourceLocation id) { return new DeferredItem<>(id); }
     public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return (DeferredItem<I>) super.register(name, supplier); }
     public DeferredItem<Item> registerSimpleItem(String name) { return register(name, () -> new Item(new Item.Properties())); }
   }
